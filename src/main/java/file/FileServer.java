@@ -1,0 +1,5 @@
+// Stand-in for the framework's file server.
+package file;
+
+public class FileServer {
+}

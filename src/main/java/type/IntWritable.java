@@ -1,0 +1,4 @@
+package type;
+
+public record IntWritable(int value) {
+}

@@ -1,0 +1,7 @@
+package type;
+
+public record Text(String text) {
+	public String getText() {
+		return text;
+	}
+}

@@ -1,0 +1,4 @@
+package util;
+
+public record Pair<K, V>(K key, V value) {
+}
