@@ -19,8 +19,8 @@ public class CompComp {
 	public static class Map extends Mapper<Text, Text, Text, IntWritable> {
 		@Override
 		public void map(Text key, Text value, Context context) {
-			Pattern seperatePattern = Pattern.compile("[^a-zA-Z]+");
-			String[] words = seperatePattern.split(value.getText());
+			Pattern separatePattern = Pattern.compile("[^a-zA-Z]+");
+			String[] words = separatePattern.split(value.getText());
 			for (String word : words) {
 				context.collect(new Pair<Text, IntWritable>(new Text(word),
 						new IntWritable(1)));
